@@ -7,7 +7,7 @@ public class NavigationActivity
 {
 	public static final String __md_methods;
 	static {
-		// The managed NavigationActivity overrides nothing, so no native is bound.
+		// No native is listed, so none is bound.
 		__md_methods = 
 			"";
 		mono.android.Runtime.register ("Endeavor.Mobility.Droid.NavigationActivity, Endeavor.Mobility.Droid", NavigationActivity.class, __md_methods);
