@@ -32,14 +32,14 @@ public class SchedulingDatesActivity
 	{
 		super ();
 		// The type list must match the argument array. Here there are no arguments.
-		if (SchedulingDatesActivity.class == SchedulingDatesActivity.class)
+		if (getClass () == SchedulingDatesActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SchedulingDatesActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public SchedulingDatesActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SchedulingDatesActivity.class == SchedulingDatesActivity.class)
+		if (getClass () == SchedulingDatesActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SchedulingDatesActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -25,7 +25,7 @@ public class SchedulingRemindersActivity
 	public SchedulingRemindersActivity ()
 	{
 		super ();
-		if (SchedulingRemindersActivity.class == SchedulingRemindersActivity.class)
+		if (getClass () == SchedulingRemindersActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SchedulingRemindersActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +36,7 @@ public class SchedulingRemindersActivity
 	public SchedulingRemindersActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SchedulingRemindersActivity.class == SchedulingRemindersActivity.class)
+		if (getClass () == SchedulingRemindersActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SchedulingRemindersActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

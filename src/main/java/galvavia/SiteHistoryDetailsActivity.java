@@ -19,14 +19,14 @@ public class SiteHistoryDetailsActivity
 	public SiteHistoryDetailsActivity ()
 	{
 		super ();
-		if (SiteHistoryDetailsActivity.class == SiteHistoryDetailsActivity.class)
+		if (getClass () == SiteHistoryDetailsActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SiteHistoryDetailsActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public SiteHistoryDetailsActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SiteHistoryDetailsActivity.class == SiteHistoryDetailsActivity.class)
+		if (getClass () == SiteHistoryDetailsActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.SiteHistoryDetailsActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

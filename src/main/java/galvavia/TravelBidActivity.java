@@ -24,7 +24,7 @@ public class TravelBidActivity
 	public TravelBidActivity ()
 	{
 		super ();
-		if (TravelBidActivity.class == TravelBidActivity.class)
+		if (getClass () == TravelBidActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.TravelBidActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class TravelBidActivity
 	{
 		super (contentLayoutId);
 		// The type string must describe contentLayoutId, the only element of the array.
-		if (TravelBidActivity.class == TravelBidActivity.class)
+		if (getClass () == TravelBidActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.TravelBidActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -25,14 +25,14 @@ public class TravelBidConfirmationActivity
 	public TravelBidConfirmationActivity ()
 	{
 		super ();
-		if (TravelBidConfirmationActivity.class == TravelBidConfirmationActivity.class)
+		if (getClass () == TravelBidConfirmationActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.TravelBidConfirmationActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public TravelBidConfirmationActivity (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (TravelBidConfirmationActivity.class == TravelBidConfirmationActivity.class)
+		if (getClass () == TravelBidConfirmationActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.TravelBidConfirmationActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

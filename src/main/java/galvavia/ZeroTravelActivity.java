@@ -25,7 +25,7 @@ public class ZeroTravelActivity
 	public ZeroTravelActivity ()
 	{
 		super ();
-		if (ZeroTravelActivity.class == ZeroTravelActivity.class)
+		if (getClass () == ZeroTravelActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.ZeroTravelActivity, Endeavor.Mobility.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -34,7 +34,7 @@ public class ZeroTravelActivity
 		super (contentLayoutId);
 		// The "System.Int32, mscorlib" type string pairs with contentLayoutId, the only argument
 		// passed.
-		if (ZeroTravelActivity.class == ZeroTravelActivity.class)
+		if (getClass () == ZeroTravelActivity.class)
 			mono.android.TypeManager.Activate ("Endeavor.Mobility.Droid.ZeroTravelActivity, Endeavor.Mobility.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
